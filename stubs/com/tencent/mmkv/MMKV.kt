@@ -6,7 +6,6 @@ package com.tencent.mmkv
 
 import android.content.Context
 import android.content.SharedPreferences
-import java.io.File
 
 class MMKV private constructor(private val prefs: SharedPreferences) {
 
@@ -18,9 +17,8 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
         private var context: Context? = null
 
         @JvmStatic
-        fun initialize(context: Context): String {
+        fun initialize(context: Context) {
             this.context = context.applicationContext
-            return File(context.filesDir, "mmkv").absolutePath
         }
 
         @JvmStatic
